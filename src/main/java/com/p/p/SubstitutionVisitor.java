@@ -1,0 +1,42 @@
+package com.p.p;
+
+import java.lang.reflect.Method;
+
+import p.p.p.p.p.B;
+import p.p.p.p.p.f;
+import p.p.p.p.p.q;
+
+/**
+ * The Flag is read for each visited method, so once set, methods visited afterwards get the
+ * parent's visitor unwrapped.
+ */
+class SubstitutionVisitor extends B {
+
+    final Flag                    instrumented;
+    final Method                  subst;
+    final p_2                   outer;
+
+    /**
+     * The instrumented Flag is shared by reference with each s wrapper, so all of them see every
+     * set.
+     */
+    SubstitutionVisitor(p_2 outer, final int api, final B parent, final Flag instrumented, final Method subst) {
+        super(api, parent);
+        this.outer = outer;
+        this.instrumented = instrumented;
+        this.subst = subst;
+    }
+
+    @Override
+    public q p(int access, String name, String desc, String signature, String[] exceptions) {
+        f[] guard = p_2.p();
+        q visitor = super.p(access, name, desc, signature, exceptions);
+        // Once instrumented, methods are passed through without substitution
+        q result = instrumented.get() ? visitor : new s(visitor, subst, instrumented);
+        if (guard != null) {
+            f.p(new f[4]);
+        }
+        return result;
+    }
+
+}
