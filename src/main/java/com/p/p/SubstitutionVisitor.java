@@ -3,7 +3,6 @@ package com.p.p;
 import java.lang.reflect.Method;
 
 import p.p.p.p.p.B;
-import p.p.p.p.p.f;
 import p.p.p.p.p.q;
 
 /**
@@ -29,14 +28,9 @@ class SubstitutionVisitor extends B {
 
     @Override
     public q p(int access, String name, String desc, String signature, String[] exceptions) {
-        f[] guard = p_2.p();
         q visitor = super.p(access, name, desc, signature, exceptions);
         // Once instrumented, methods are passed through without substitution
-        q result = instrumented.get() ? visitor : new s(visitor, subst, instrumented);
-        if (guard != null) {
-            f.p(new f[4]);
-        }
-        return result;
+        return instrumented.get() ? visitor : new s(visitor, subst, instrumented);
     }
 
 }

@@ -3,16 +3,11 @@ package com.p.p;
 import java.lang.reflect.Method;
 
 import p.p.p.p.p.B;
-import p.p.p.p.p.f;
 
 /**
  * Creates a SubstitutionVisitor with a new Flag.
  */
 public class p_2 {
-
-    static f[] p() {
-        return f.p;
-    }
 
     public B p(int api, B parent, Method subst) {
         return new SubstitutionVisitor(this, api, parent, new Flag(), subst);
