@@ -2,14 +2,14 @@ package com.p.p;
 
 import java.lang.reflect.Method;
 
-import p.p.p.p.p.B;
-import p.p.p.p.p.q;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
 
 /**
  * The Flag is read for each visited method, so once set, methods visited afterwards get the
  * parent's visitor unwrapped.
  */
-class SubstitutionVisitor extends B {
+class SubstitutionVisitor extends ClassVisitor {
 
     final Flag                    instrumented;
     final Method                  subst;
@@ -19,7 +19,7 @@ class SubstitutionVisitor extends B {
      * The instrumented Flag is shared by reference with each s wrapper, so all of them see every
      * set.
      */
-    SubstitutionVisitor(p_2 outer, final int api, final B parent, final Flag instrumented, final Method subst) {
+    SubstitutionVisitor(p_2 outer, final int api, final ClassVisitor parent, final Flag instrumented, final Method subst) {
         super(api, parent);
         this.outer = outer;
         this.instrumented = instrumented;
@@ -27,8 +27,8 @@ class SubstitutionVisitor extends B {
     }
 
     @Override
-    public q p(int access, String name, String desc, String signature, String[] exceptions) {
-        q visitor = super.p(access, name, desc, signature, exceptions);
+    public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+        MethodVisitor visitor = super.visitMethod(access, name, desc, signature, exceptions);
         // Once instrumented, methods are passed through without substitution
         return instrumented.get() ? visitor : new s(visitor, subst, instrumented);
     }

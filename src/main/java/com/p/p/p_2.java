@@ -2,14 +2,14 @@ package com.p.p;
 
 import java.lang.reflect.Method;
 
-import p.p.p.p.p.B;
+import org.objectweb.asm.ClassVisitor;
 
 /**
  * Creates a SubstitutionVisitor with a new Flag.
  */
 public class p_2 {
 
-    public B p(int api, B parent, Method subst) {
+    public ClassVisitor p(int api, ClassVisitor parent, Method subst) {
         return new SubstitutionVisitor(this, api, parent, new Flag(), subst);
     }
 

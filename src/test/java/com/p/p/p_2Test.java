@@ -1,29 +1,31 @@
 package com.p.p;
 
-import p.p.p.p.p.B;
-import p.p.p.p.p.q;
+import static org.objectweb.asm.Opcodes.*;
+
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
 
 public class p_2Test {
 
     public void testSubstitutesFirstCallOnly() throws Exception {
         StringBuilder calls = new StringBuilder();
-        q own = new q(null) {
+        MethodVisitor own = new MethodVisitor(ASM9) {
             @Override
-            public void p(int opcode, String owner, String name, String desc) {
+            public void visitMethodInsn(int opcode, String owner, String name, String desc, boolean isInterface) {
                 calls.append(opcode + owner);
             }
         };
-        B v = new p_2().p(0, new B(0, null) {
+        ClassVisitor v = new p_2().p(ASM9, new ClassVisitor(ASM9) {
             @Override
-            public q p(int access, String name, String desc, String signature, String[] exceptions) {
+            public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
                 return own;
             }
         }, Math.class.getMethod("abs", long.class));
-        q m = v.p(1, "a", "", null, null);
-        m.p(182, "a", "abs", "");
-        m.p(182, "a", "abs", "");
-        assert calls.toString().equals("184java/lang/Math182a") : calls;
-        assert v.p(1, "b", "", null, null) == own;
+        MethodVisitor m = v.visitMethod(ACC_PUBLIC, "a", "", null, null);
+        m.visitMethodInsn(INVOKEVIRTUAL, "a", "abs", "", false);
+        m.visitMethodInsn(INVOKEVIRTUAL, "a", "abs", "", false);
+        assert calls.toString().equals(INVOKESTATIC + "java/lang/Math" + INVOKEVIRTUAL + "a") : calls;
+        assert v.visitMethod(ACC_PUBLIC, "b", "", null, null) == own;
     }
 
 }
